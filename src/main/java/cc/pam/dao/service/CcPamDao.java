@@ -2,6 +2,8 @@ package cc.pam.dao.service;
 
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.tomcat.jdbc.pool.DataSource;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -9,12 +11,34 @@ import org.springframework.stereotype.Component;
 
 import pam.dao.PamDao;
 import pam.dao.PamException;
+import pam.entities.Employe;
 
 @Component(value = "cc-pam-dao")
 public class CcPamDao extends PamDao {
 
 	@Autowired
 	private DataSource dataSource;
+
+	@Override
+	public List<Employe> getAllEmployes() {
+		List<Employe> employes = new ArrayList<Employe>();
+		java.sql.Connection connexion = null;
+		PreparedStatement pStat = null;
+		java.sql.ResultSet res = null;
+		PamException ex = null;
+		try {
+			connexion = dataSource.getConnection();
+			pStat = connexion.prepareStatement("SELECT NOM, PRENOM, TAUX_HORAIRE FROM EMPLOYES ORDER BY NOM");
+			res = pStat.executeQuery();
+			while (res.next())
+				employes.add(new Employe(res.getString(1), res.getString(2), res.getDouble(3)));
+		} catch (SQLException e) {
+			ex = doCatchException(1, 0, connexion, e);
+		} finally {
+			throwExceptionFrom(ex, doFinally(2, res, pStat, connexion));
+		}
+		return employes;
+	}
 
 	/**
 	 * Throws the first non-null exception, so ex wins over ex2; returns normally when both are

@@ -1,10 +1,13 @@
 package cc.pam.metier.service;
 
+import java.util.List;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Component;
 
 import pam.dao.IPamDao;
+import pam.entities.Employe;
 import pam.metier.PamMetier;
 
 @Component(value = "cc-pam-metier")
@@ -17,5 +20,8 @@ public class CcPamMetier extends PamMetier {
 	@Qualifier(value = "cc-pam-dao")
 	private IPamDao pamDao;
 
-	
+	@Override
+	public List<Employe> getAllEmployes() {
+		return pamDao.getAllEmployes();
+	}
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.swing.DefaultComboBoxModel;
+
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 import pam.entities.Employe;
@@ -39,6 +41,11 @@ public class CcPamUiSwing extends PamUiSwing {
 		// cc-pam-metier bean exists before the lookup.
 		AnnotationConfigApplicationContext ctx = new AnnotationConfigApplicationContext(CcPamConfig.class);
 		pamMetier = ctx.getBean("cc-pam-metier", IPamMetier.class);
+		employes = pamMetier.getAllEmployes();
+		employesCombo = new String[employes.size()];
+		for (int i = 0; i < employes.size(); i++)
+			employesCombo[i] = employes.get(i).getPrenom() + " " + employes.get(i).getNom();
+		jComboBoxEmployes.setModel(new DefaultComboBoxModel<String>(employesCombo));
 	}
 
 }

@@ -1,0 +1,4 @@
+package pam.dao;
+
+public abstract class PamDao implements IPamDao {
+}

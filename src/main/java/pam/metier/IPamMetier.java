@@ -1,0 +1,9 @@
+package pam.metier;
+
+import java.util.List;
+
+import pam.entities.Employe;
+
+public interface IPamMetier {
+	List<Employe> getAllEmployes();
+}

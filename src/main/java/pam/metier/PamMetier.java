@@ -1,0 +1,4 @@
+package pam.metier;
+
+public abstract class PamMetier implements IPamMetier {
+}
