@@ -6,4 +6,6 @@ import pam.entities.Employe;
 
 public interface IPamMetier {
 	List<Employe> getAllEmployes();
+
+	double calculerSalaire(Employe employe, double heuresTravaillées);
 }

@@ -44,8 +44,22 @@ public class CcPamUiSwing extends PamUiSwing {
 		employes = pamMetier.getAllEmployes();
 		employesCombo = new String[employes.size()];
 		for (int i = 0; i < employes.size(); i++)
-			employesCombo[i] = employes.get(i).getPrenom() + " " + employes.get(i).getNom();
+			employesCombo[i] = employes.get(i).prenom() + " " + employes.get(i).nom();
 		jComboBoxEmployes.setModel(new DefaultComboBoxModel<String>(employesCombo));
+	}
+
+	@Override
+	protected void doMySalaire() {
+		try {
+			heuresTravaillées = Double.parseDouble(jTextFieldHeures.getText());
+		} catch (NumberFormatException e) {
+			heuresTravaillées = -1;
+		}
+		if (heuresTravaillées >= 0)
+			jLabelSalaire.setText(String.format("%.2f €",
+					pamMetier.calculerSalaire(employes.get(jComboBoxEmployes.getSelectedIndex()), heuresTravaillées)));
+		else
+			jLabelSalaire.setText("Heures travaillées invalides");
 	}
 
 }
